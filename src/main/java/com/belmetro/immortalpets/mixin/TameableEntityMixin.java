@@ -20,7 +20,7 @@ public class TameableEntityMixin {
         if (source.method_48792().equals(animal.method_37908().method_48963().method_51847().method_48792())){
             return;
         }
-        if ((Object) animal instanceof class_1321 pet) {
+        if (animal instanceof class_1321 pet) {
             // Only when method_6181() is true, the original damage body is skipped and false is
             // returned.
             if (pet.method_6181()) {
