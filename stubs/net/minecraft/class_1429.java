@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public interface class_1429 {
-    boolean damage(class_1282 source, float amount);
-
     World method_37908();
 
     interface World {
